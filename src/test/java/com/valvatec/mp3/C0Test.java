@@ -7,8 +7,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.Menu;
-import android.widget.PopupMenu;
+import android.view.Window;
 import android.widget.TextView;
 
 import java.util.Set;
@@ -44,9 +43,8 @@ public class C0Test {
     }
 
     private Intent select(int id) {
-        Menu menu = new PopupMenu(c0, c0.findViewById(R.id.btn1)).getMenu();
-        assertTrue(c0.onCreateOptionsMenu(menu));
-        assertTrue(c0.onOptionsItemSelected(menu.findItem(id)));
+        // The options menu as the action bar holds it.
+        assertTrue(c0.getWindow().performPanelIdentifierAction(Window.FEATURE_OPTIONS_PANEL, id, 0));
         return shadowOf(c0).getNextStartedActivity();
     }
 
