@@ -227,7 +227,7 @@ public class C0 extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()){
             case R.id.id_update:
-                Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.valvatec.mp3"));
+                Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.valvatec.mp3"));
                 startActivity(viewIntent);
                 break;
             case R.id.id_about:
@@ -235,7 +235,7 @@ public class C0 extends AppCompatActivity {
                 startActivity(About);
                 break;
             case R.id.id_more:
-                Intent playOption = new Intent("android.intent.action.VIEW");
+                Intent playOption = new Intent(Intent.ACTION_VIEW);
                 playOption.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example Apps"));
                 startActivity(playOption);
                 break;
