@@ -23,10 +23,10 @@ public class C0 extends AppCompatActivity {
     String ad_Id = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 
     /**
-     * Despite its name, this only shows an ad that is already loaded and never requests one. If
+     * Shows an ad only if one is already loaded, and never requests one. If
      * none is ready it does nothing and nothing is queued.
      */
-    private void loadAds(){
+    private void showAdIfLoaded(){
         if (interstitialAd.isLoaded()) {
             interstitialAd.show();
         }
@@ -101,7 +101,7 @@ public class C0 extends AppCompatActivity {
         C0.this.startActivity(myIntent);
         // Only t2, t5, t7, t9, t11, t13 and t15 try an ad. The call comes after startActivity, so
         // navigation never waits on or depends on an ad.
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t3(View view){
@@ -120,7 +120,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C5.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t6(View view){
@@ -133,7 +133,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C7.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t8(View view){
@@ -146,7 +146,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C9.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t10(View view){
@@ -159,7 +159,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C11.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t12(View view){
@@ -172,7 +172,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C13.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     public void t14(View view){
@@ -185,7 +185,7 @@ public class C0 extends AppCompatActivity {
         view.getId();
         Intent myIntent = new Intent(C0.this, C15.class);
         C0.this.startActivity(myIntent);
-        loadAds();
+        showAdIfLoaded();
     }
 
     @Override
