@@ -231,8 +231,8 @@ public class C0 extends AppCompatActivity {
                 startActivity(viewIntent);
                 break;
             case R.id.id_about:
-                Intent About = new Intent(this, About.class);
-                startActivity(About);
+                Intent aboutIntent = new Intent(this, About.class);
+                startActivity(aboutIntent);
                 break;
             case R.id.id_more:
                 Intent playOption = new Intent(Intent.ACTION_VIEW);
